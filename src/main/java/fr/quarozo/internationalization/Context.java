@@ -1,0 +1,4 @@
+package fr.quarozo.internationalization;
+
+public record Context(Object... arguments) {
+}
