@@ -9,6 +9,6 @@ public abstract class Discovery {
     /**
      * Subclasses find translations and hand them to the given non-null translator.
      */
-    public abstract void discoverTranslations(@NotNull Translator discobert);
+    public abstract void discoverTranslations(@NotNull Translator translator);
 
 }
