@@ -1,7 +1,6 @@
 package fr.quarozo.internationalization.discovery.syntax;
 
 import java.io.StringReader;
-import java.util.List;
 import java.util.Map;
 
 import org.bukkit.configuration.file.YamlConfiguration;
@@ -21,9 +20,8 @@ public class YAMLFileSyntax extends FileSyntax {
         for (String path : config.getKeys(false)) {
             String stringValue;
             if (config.isList(path)) {
-                List<String> list = config.getStringList(path);
                 // List values become one multi-line message, e.g. [a, b] gives "a\nb".
-                stringValue = String.join("\n", list);
+                stringValue = String.join("\n", config.getStringList(path));
             }
             else {
                 stringValue = config.getString(path);
